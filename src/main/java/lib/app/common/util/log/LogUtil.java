@@ -1,0 +1,11 @@
+package lib.app.common.util.log;
+
+public class LogUtil {
+
+	private static boolean debug;
+
+	public static void setDebug(boolean debug) {
+		LogUtil.debug = debug;
+	}
+
+}
