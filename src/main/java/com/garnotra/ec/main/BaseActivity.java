@@ -19,7 +19,7 @@ public class BaseActivity extends Activity {
 		View splash = new View(this);
 		splash.setBackgroundResource(R.drawable.splash);
 		splash.setOnClickListener(this::onClick);
-		addContentView(splash, new LayoutParams(-1, -1));
+		addContentView(splash, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 		splash.postDelayed(() -> onClick(splash), 2000);
 	}
 
